@@ -160,14 +160,14 @@ public class Q1UnityActivity extends AndroidPlugin
     {
         // pid comes from getPid, which reads package meta-data each time, plus the SDK's device
         // identifiers.
-        Q1PlatformSDK.trackEvent("on_pause",String.format("{\"pid:\""+getPid()+"\",uuid\":"+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+"}"));
+        Q1PlatformSDK.trackEvent("on_pause",String.format("{\"pid\":\""+getPid()+"\",\"uuid\":\""+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+"}"));
         super.onPause();
     }
 
     @Override
     public void onResume()
     {
-        Q1PlatformSDK.trackEvent("on_resume",String.format("{\"pid:\""+getPid()+"\",uuid\":"+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+"}"));
+        Q1PlatformSDK.trackEvent("on_resume",String.format("{\"pid\":\""+getPid()+"\",\"uuid\":\""+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+"}"));
         super.onResume();
     }
 
@@ -181,7 +181,7 @@ public class Q1UnityActivity extends AndroidPlugin
         int isFirst=sp.getInt("UserInfo", 1);
         sp.edit().putInt("UserInfo", 0).apply();
         Log.d("Unity   ","onStart pid:"+getPid());
-        Q1PlatformSDK.trackEvent("on_start",String.format("{\"pid:\""+getPid()+"\",uuid\":"+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+",\"isfirst\":"+isFirst+"}"));
+        Q1PlatformSDK.trackEvent("on_start",String.format("{\"pid\":\""+getPid()+"\",\"uuid\":\""+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+",\"isfirst\":"+isFirst+"}"));
     }
     public void reboot(){
         Intent i = getPackageManager()
