@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowProcess;
@@ -97,13 +98,14 @@ public class Q1UnityActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "fr-rFR")
     public void answersTheScriptsQueries() {
         Q1UnityActivity activity = Robolectric.buildActivity(Q1UnityActivity.class).setup().get();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         shadowOf(app).grantPermissions(Manifest.permission.WAKE_LOCK);
 
         assertEquals(12, activity.getPid());
-        assertEquals(activity.getResources().getConfiguration().locale.getCountry(), activity.getCountryZipCode());
+        assertEquals("FR", activity.getCountryZipCode());
         assertEquals("CST", activity.getTimezoneStr());
         assertTrue(activity.checkDevicePermission(Manifest.permission.WAKE_LOCK));
         assertFalse(activity.checkDevicePermission(Manifest.permission.READ_PHONE_STATE));
