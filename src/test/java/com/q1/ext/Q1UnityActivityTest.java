@@ -19,6 +19,7 @@ import com.q1.AnalyticsRecords;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 
 import org.json.JSONObject;
@@ -66,7 +67,8 @@ public class Q1UnityActivityTest {
 
         controller.pause().stop().destroy();
         assertFalse(lock.isHeld());
-        assertEquals("track logout", AnalyticsRecords.names().get(AnalyticsRecords.names().size() - 1));
+        List<String> names = AnalyticsRecords.names();
+        assertEquals("track logout", names.get(names.size() - 1));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.q1.sdk.internal.SdkManager;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -181,9 +182,10 @@ public class AnalyticsWrapperTest {
                 "user_set {\"guild\":\"north\"}", "user_setOnce {\"first_lang\":\"en\"}",
                 "user_setOnce {\"first_device\":\"phone\"}", "user_add {\"total_pay\":30}", "user_add {\"gems\":5}",
                 "user_add {\"kills\":7}", "user_add {\"wins\":2,\"losses\":1}"};
-        assertEquals(expected.length, AnalyticsRecords.all().size());
+        List<JSONObject> records = AnalyticsRecords.all();
+        assertEquals(expected.length, records.size());
         for (int i = 0; i < expected.length; i++) {
-            JSONObject record = AnalyticsRecords.all().get(i);
+            JSONObject record = records.get(i);
             assertEquals(expected[i], record.getString("type") + " " + record.getJSONObject("properties"));
         }
     }
