@@ -52,6 +52,12 @@ public class AndroidUtils
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (br != null) br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		// Returned when the file cannot be opened or read.
 		return "<error>";

@@ -41,7 +41,7 @@ public class Q1UnityActivity extends AndroidPlugin
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Log.w("ContentValues", "版本大于 N ，开始使用 fileProvider 进行安装");
-            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Uri contentUri = FileProvider.getUriForFile(getUnityActivity_(), getUnityActivity_().getPackageName()+".fileprovider", apk);
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         } else {
@@ -126,8 +126,9 @@ public class Q1UnityActivity extends AndroidPlugin
         PowerManager pm = (PowerManager)this.getSystemService(Context.POWER_SERVICE);
 
         // FULL_WAKE_LOCK keeps the screen bright, and ACQUIRE_CAUSES_WAKEUP turns it on at
-        // acquire. The lock has no timeout and is held until onDestroy.
+        // acquire. The lock has no timeout; it is released in onPause and taken again in onResume.
         wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "==KeepScreenOn==");
+        wakeLock.setReferenceCounted(false);
         wakeLock.acquire();
     }
 
@@ -161,12 +162,14 @@ public class Q1UnityActivity extends AndroidPlugin
         // pid comes from getPid, which reads package meta-data each time, plus the SDK's device
         // identifiers.
         Q1PlatformSDK.trackEvent("on_pause",String.format("{\"pid\":\""+getPid()+"\",\"uuid\":\""+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+"}"));
+        wakeLock.release();
         super.onPause();
     }
 
     @Override
     public void onResume()
     {
+        wakeLock.acquire();
         Q1PlatformSDK.trackEvent("on_resume",String.format("{\"pid\":\""+getPid()+"\",\"uuid\":\""+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+"}"));
         super.onResume();
     }

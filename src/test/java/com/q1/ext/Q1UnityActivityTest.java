@@ -57,12 +57,17 @@ public class Q1UnityActivityTest {
     }
 
     @Test
-    public void launchSetsUpTheSdkAndHoldsTheWakeLockUntilDestroy() throws Exception {
+    public void launchSetsUpTheSdkAndHoldsTheWakeLockOnlyWhileResumed() throws Exception {
         ActivityController<Q1UnityActivity> controller = Robolectric.buildActivity(Q1UnityActivity.class).setup();
 
         // Q1Debug is true in the manifest, so the SDK's debug log of its init is written.
         assertTrue(ShadowLog.getLogsForTag("Q1SDK").stream().anyMatch(item -> item.msg.startsWith("init ThinkingAnalyticsSDK")));
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+
+        controller.pause();
+        assertFalse(lock.isHeld());
+        controller.resume();
         assertTrue(lock.isHeld());
 
         controller.pause().stop().destroy();

@@ -10,7 +10,7 @@ public class DateFormatter {
      */
     public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS");
 
-    public static String formatNow() {
+    public static synchronized String formatNow() {
         return dateFormat.format(new Date());
     }
 }
