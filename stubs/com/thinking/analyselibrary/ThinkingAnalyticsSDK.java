@@ -71,9 +71,7 @@ public class ThinkingAnalyticsSDK {
     }
 
     public void setSuperProperties(JSONObject properties) {
-        JSONObject merged = copy(superProperties);
-        putAll(merged, properties);
-        superProperties = merged;
+        putAll(superProperties, properties);
     }
 
     public void clearSuperProperties() {
