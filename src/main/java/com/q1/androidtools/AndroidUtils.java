@@ -21,14 +21,14 @@ public class AndroidUtils
         Toast.makeText(context, tips, Toast.LENGTH_SHORT).show();
     }
 	//复制内容到剪贴板
-	public void copyTextToClipboard(Context context,String pidStr)
+	public void copyTextToClipboard(Context context,String text)
 	{
         // The text is shown before copying, even if the copy then fails.
-        ShowToast(context,pidStr);
+        ShowToast(context,text);
 		
 		try{
 			clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-			final android.content.ClipData clipData = ClipData.newPlainText("data" , pidStr);
+			final android.content.ClipData clipData = ClipData.newPlainText("data" , text);
 			clipboard.setPrimaryClip(clipData);
 		}catch (Exception e){
 			ShowToast(context, "设置剪贴板错误！");

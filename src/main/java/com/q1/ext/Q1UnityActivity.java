@@ -187,15 +187,15 @@ public class Q1UnityActivity extends AndroidPlugin
         Q1PlatformSDK.trackEvent("on_start",String.format("{\"pid\":\""+getPid()+"\",\"uuid\":\""+Q1PlatformSDK.uuid()+"\",\"imei_idfa\":"+Q1PlatformSDK.imeiMD5()+",\"radid\":"+Q1PlatformSDK.radid()+",\"rsid\":"+Q1PlatformSDK.rsid()+",\"isfirst\":"+isFirst+"}"));
     }
     public void reboot(){
-        Intent i = getPackageManager()
+        Intent launchIntent = getPackageManager()
                 .getLaunchIntentForPackage( getApplication().getPackageName() );
         // FLAG_ONE_SHOT lets the pending launch intent fire only once.
-        PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, i,
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, launchIntent,
                 PendingIntent.FLAG_ONE_SHOT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // The launch is scheduled 1 ms ahead and the activity finishes. RTC does not wake a
         // sleeping device.
-        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis()+1, intent);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis()+1, pendingIntent);
         finish();
     }
     /**

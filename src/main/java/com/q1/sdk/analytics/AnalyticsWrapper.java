@@ -238,8 +238,8 @@ public class AnalyticsWrapper {
                 // Login at 1000 s and logout at 1600 s give 600. With loginTimestamp at 0, this is
                 // the full epoch-seconds value.
                 long onlineTime = (System.currentTimeMillis() / 1000) - loginTimestamp;
-                Map<String, Object> commonPropertis = getCommonProperties();
-                JSONObject props = new JSONObject(commonPropertis);
+                Map<String, Object> commonParams = getCommonProperties();
+                JSONObject props = new JSONObject(commonParams);
                 props.put("online_time", onlineTime);
                 ThinkingAnalyticsSDK.sharedInstance(SdkManager.getInstance().getContext()).user_add("total_duration", onlineTime);
                 getSdk().track("logout", props);
