@@ -28,7 +28,7 @@ public class AndroidUtils
 		
 		try{
 			clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-			final android.content.ClipData clipData = ClipData.newPlainText("data" , text);
+			final ClipData clipData = ClipData.newPlainText("data" , text);
 			clipboard.setPrimaryClip(clipData);
 		}catch (Exception e){
 			ShowToast(context, "设置剪贴板错误！");
